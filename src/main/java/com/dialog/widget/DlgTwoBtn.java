@@ -21,8 +21,8 @@ public class DlgTwoBtn extends LinearLayout {
 		super.onFinishInflate();
 		// Children are looked up only once inflation finishes; before that both fields are null
 		// and every setter below throws.
-		cancelBtn=(TextView)findViewById(R.id.dlg_two_btn_cancel);
-		sureBtn=(TextView)findViewById(R.id.dlg_two_btn_sure);
+		cancelBtn=findViewById(R.id.dlg_two_btn_cancel);
+		sureBtn=findViewById(R.id.dlg_two_btn_sure);
 	}
 	
 	public void setCancelText(CharSequence text){
